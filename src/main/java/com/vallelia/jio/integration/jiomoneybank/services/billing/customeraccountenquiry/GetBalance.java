@@ -1,0 +1,67 @@
+package com.vallelia.jio.integration.jiomoneybank.services.billing.customeraccountenquiry;
+
+import com.vallelia.jio.integration.jiomoneybank.services.billing.schema.customeraccountenquiry.GetBalanceRequest;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element ref="{http://www.jio.vallelia.com/integration/jiomoneybank/services/billing/CustomerAccountEnquiry/}getBalanceRequest"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "getBalanceRequest"
+})
+@XmlRootElement(name = "getBalance")
+public class GetBalance {
+
+    // The schema marks this element required, but nothing here enforces it. The field stays null
+    // until set, and a null value marshals as a getBalance element with no request inside.
+    @XmlElement(required = true)
+    protected GetBalanceRequest getBalanceRequest;
+
+    /**
+     * Gets the value of the getBalanceRequest property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link GetBalanceRequest }
+     *     
+     */
+    public GetBalanceRequest getGetBalanceRequest() {
+        // This returns null if nothing was set or the incoming XML lacked the element.
+        return getBalanceRequest;
+    }
+
+    /**
+     * Sets the value of the getBalanceRequest property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link GetBalanceRequest }
+     *     
+     */
+    public void setGetBalanceRequest(GetBalanceRequest value) {
+        this.getBalanceRequest = value;
+    }
+
+}
