@@ -1,6 +1,5 @@
 package com.example.xmlns._1482847273364;
 
-import java.net.MalformedURLException;
 import java.net.URL;
 
 import javax.xml.namespace.QName;
@@ -11,14 +10,15 @@ import javax.xml.ws.WebServiceException;
 import javax.xml.ws.WebServiceFeature;
 
 @WebServiceClient(name = "CBSTxnInquiryService", 
-                  wsdlLocation = "file:/D:/Workspace/RILMerchantWS/wsdl/GetCompositeBalance.wsdl",
+                  wsdlLocation = "/wsdl/GetCompositeBalance.wsdl",
                   targetNamespace = "http://xmlns.example.com/1482847273364") 
 public class CBSTxnInquiryService extends Service {
 
     /**
-     * The default WSDL URL is built once, when the class loads. A malformed URL does not fail
-     * class initialization; it is kept as WSDL_EXCEPTION, so the constructors that take their own
-     * URL still work.
+     * The default WSDL URL is that of the resource /wsdl/GetCompositeBalance.wsdl on the class
+     * path, found once, when the class loads. A missing resource does not fail class
+     * initialization; it is kept as WSDL_EXCEPTION, so the constructors that take their own URL
+     * still work.
      */
     private final static URL WSDL_LOCATION;
     private final static WebServiceException WSDL_EXCEPTION;
@@ -28,10 +28,9 @@ public class CBSTxnInquiryService extends Service {
     static {
         URL url = null;
         WebServiceException exception = null;
-        try {
-            url = new URL("file:/D:/Workspace/RILMerchantWS/wsdl/GetCompositeBalance.wsdl");
-        } catch (MalformedURLException e) {
-            exception = new WebServiceException(e);
+        url = CBSTxnInquiryService.class.getResource("/wsdl/GetCompositeBalance.wsdl");
+        if (url == null) {
+            exception = new WebServiceException("Cannot find the resource /wsdl/GetCompositeBalance.wsdl on the class path");
         }
         WSDL_LOCATION = url;
         WSDL_EXCEPTION = exception;
@@ -59,7 +58,7 @@ public class CBSTxnInquiryService extends Service {
 
     /**
      * The no-argument constructors use the built-in WSDL URL. They throw the stored
-     * WebServiceException if that URL could not be parsed.
+     * WebServiceException if that resource could not be found.
      */
     public CBSTxnInquiryService() {
         super(__getWsdlLocation(), SERVICE);
@@ -93,7 +92,7 @@ public class CBSTxnInquiryService extends Service {
         return super.getPort(CustomerAccountEnquiryV0dot1Endpoint1, CustomerAccountEnquiryV0Dot1.class, features);
     }
 
-    // Throws the stored error if the default WSDL URL could not be built
+    // Throws the stored error if the default WSDL resource could not be found
     private static URL __getWsdlLocation() {
         if (WSDL_EXCEPTION != null) {
             throw WSDL_EXCEPTION;
