@@ -26,9 +26,8 @@ public class CBSTxnInquiryService extends Service {
     private final static QName SERVICE = new QName("http://xmlns.example.com/1482847273364", "CBSTxnInquiryService");
     private final static QName CustomerAccountEnquiryV0dot1Endpoint1 = new QName("http://xmlns.example.com/1482847273364", "CustomerAccountEnquiryV0dot1Endpoint1");
     static {
-        URL url = null;
+        URL url = CBSTxnInquiryService.class.getResource("/wsdl/GetCompositeBalance.wsdl");
         WebServiceException exception = null;
-        url = CBSTxnInquiryService.class.getResource("/wsdl/GetCompositeBalance.wsdl");
         if (url == null) {
             exception = new WebServiceException("Cannot find the resource /wsdl/GetCompositeBalance.wsdl on the class path");
         }
